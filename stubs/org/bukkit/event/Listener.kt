@@ -1,0 +1,4 @@
+// Stand-in for org.bukkit.event.
+package org.bukkit.event
+
+interface Listener
