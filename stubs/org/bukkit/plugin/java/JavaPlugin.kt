@@ -10,7 +10,7 @@ abstract class JavaPlugin {
     val server = Server()
     private val commands = HashMap<String, Command>()
     val dataFolder get() = File("plugins", javaClass.simpleName).also { it.parentFile.mkdir() }
-    val config get() = FileConfiguration(File(dataFolder, "config.yml").takeIf { it.length() > 0 }?.inputStream() ?: javaClass.getResourceAsStream("/config.yml"))
+    val config by lazy { FileConfiguration(File(dataFolder, "config.yml").takeIf { it.length() > 0 }?.inputStream() ?: javaClass.getResourceAsStream("/config.yml")) }
     abstract fun onEnable()
     fun getCommand(name: String) = commands.getOrPut(name) { Command() }
 }
