@@ -10,9 +10,7 @@ public class commands implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if(sender instanceof Player) {
             ((Player) sender).getInventory().addItem(RookieFreeRes.getRookieFreeRes().getCustomItem());
-        } else {
-            sender.sendMessage("Only a player can take the head.");
         }
-        return true;
+        return sender instanceof Player;
     }
 }

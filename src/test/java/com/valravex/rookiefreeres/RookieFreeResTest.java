@@ -13,15 +13,12 @@ public class RookieFreeResTest {
     public void enableThenRfr() {
         RookieFreeRes plugin = new RookieFreeRes();
         plugin.onEnable();
-        // config.yml and players.yml
         assertEquals(2, plugin.getDataFolder().list().length);
         CommandExecutor rfr = plugin.getCommand("rfr").getExecutor();
         Player steve = new Player("Steve");
-        String[] told = new String[1];
-        rfr.onCommand(steve, null, "rfr", null);
-        rfr.onCommand(message -> told[0] = message, null, "rfr", null);
+        assertTrue(rfr.onCommand(steve, null, "rfr", null));
+        assertFalse(rfr.onCommand(message -> {}, null, "rfr", null));
         SkullMeta head = steve.getInventory().get(0).getItemMeta();
         assertEquals("\u00a7aFree Residence[\u00a77Place it to claim]", head.getDisplayName() + head.getLore());
-        assertNotNull(told[0]);
     }
 }
