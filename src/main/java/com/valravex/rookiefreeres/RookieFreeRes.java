@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 
@@ -69,7 +70,7 @@ public class RookieFreeRes extends JavaPlugin {
     public ItemStack getCustomItem() {
         ItemStack playerHead = new ItemStack(Material.PLAYER_HEAD);
         SkullMeta skullMeta = (SkullMeta) playerHead.getItemMeta();
-        String texture = "7b56e49085f55d5de215afd26fc4f1afe9c34313eff98e3e58245def06e5858c";
+        String texture = Base64.getEncoder().encodeToString("{\"textures\":{\"SKIN\":{\"url\":\"http://textures.minecraft.net/texture/7b56e49085f55d5de215afd26fc4f1afe9c34313eff98e3e58245def06e5858c\"}}}".getBytes());
         List<String> lore = new ArrayList<>();
         // A missing lore key yields an empty list, giving no lore.
         for(String s : getConfig().getStringList("custom-item.lore")) {
