@@ -1,9 +1,7 @@
 // Stand-in for org.bukkit.command.
 package org.bukkit.command
 
-interface CommandSender {
-    fun sendMessage(message: String)
-}
+interface CommandSender
 
 interface CommandExecutor {
     fun onCommand(sender: CommandSender, command: Command, label: String, args: Array<String>): Boolean
