@@ -14,6 +14,7 @@ public class RookieFreeResTest {
     public void enableThenRfr() {
         RookieFreeRes plugin = new RookieFreeRes();
         plugin.onEnable();
+        // config.yml and players.yml
         assertEquals(2, plugin.getDataFolder().list().length);
         CommandExecutor rfr = plugin.getCommand("rfr").getExecutor();
         Player steve = new Player("Steve");
