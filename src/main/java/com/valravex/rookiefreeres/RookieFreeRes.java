@@ -55,8 +55,7 @@ public class RookieFreeRes extends JavaPlugin {
                 e.printStackTrace();
             }
         }
-        FileConfiguration config = YamlConfiguration.loadConfiguration(file);
-        return config;
+        return YamlConfiguration.loadConfiguration(file);
     }
 
     public void onDisable() {
